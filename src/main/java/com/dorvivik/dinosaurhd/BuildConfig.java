@@ -1,0 +1,5 @@
+package com.dorvivik.dinosaurhd;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
