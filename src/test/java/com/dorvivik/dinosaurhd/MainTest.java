@@ -1,0 +1,21 @@
+package com.dorvivik.dinosaurhd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+	@Test
+	public void launcherStartsMainWithAppName() {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorvivik.dinosaurhd");
+		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+		assertEquals(main.getString(R.string.app_name), main.getTitle());
+	}
+}
